@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Biome.
+public class class_1959 {}

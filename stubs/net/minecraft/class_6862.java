@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for TagKey.
+public record class_6862<T>(String id) {}
