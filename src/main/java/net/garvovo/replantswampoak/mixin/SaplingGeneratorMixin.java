@@ -41,24 +41,24 @@ public class SaplingGeneratorMixin {
             CallbackInfoReturnable<Boolean> cir
     ) {
         // check whether this sapling should grow into a swamp oak
-        class_5321<class_2975<?, ?>> registryKey2 = getSwampOakFeature(world, pos, state);
+        class_5321<class_2975<?, ?>> registryKey = getSwampOakFeature(world, pos, state);
 
-        if (registryKey2 != null) {
-            class_6880<class_2975<?, ?>> registryEntry2 = world.method_30349()
-                    .method_30530(class_7924.field_41239).method_46746(registryKey2).orElse(null);
+        if (registryKey != null) {
+            class_6880<class_2975<?, ?>> registryEntry = world.method_30349()
+                    .method_30530(class_7924.field_41239).method_46746(registryKey).orElse(null);
 
             // The key is known but absent from the registry, so report no growth rather than fall
             // through to the original method.
-            if (registryEntry2 == null) {
+            if (registryEntry == null) {
                 cir.setReturnValue(false);
             } else {
-                class_2975<?, ?> configuredFeature2 = (class_2975) registryEntry2.comp_349();
+                class_2975<?, ?> configuredFeature = (class_2975) registryEntry.comp_349();
                 class_2680 blockState = world.method_8316(pos).method_15759();
 
                 // The sapling is replaced before placement, so the feature sees this state at pos
                 // instead of the sapling.
                 world.method_8652(pos, blockState, 4);
-                if (configuredFeature2.method_12862(world, chunkGenerator, random, pos)) {
+                if (configuredFeature.method_12862(world, chunkGenerator, random, pos)) {
 
                     // notify listeners if the sapling spot was left as the fluid block
                     if (world.method_8320(pos) == blockState) {
