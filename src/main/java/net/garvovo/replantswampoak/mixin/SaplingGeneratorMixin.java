@@ -52,7 +52,7 @@ public class SaplingGeneratorMixin {
             if (registryEntry == null) {
                 cir.setReturnValue(false);
             } else {
-                class_2975<?, ?> configuredFeature = (class_2975) registryEntry.comp_349();
+                class_2975<?, ?> configuredFeature = registryEntry.comp_349();
                 class_2680 blockState = world.method_8316(pos).method_15759();
 
                 // The sapling is replaced before placement, so the feature sees this state at pos
